@@ -1,0 +1,25 @@
+package com.example.demo.project;
+
+import com.example.demo.pojo.Project;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface ProjectMapper {
+
+    //新建项目
+    public int insertProject(Project project);
+
+    //根据学生uname获取其项目反馈pfeedback，即项目获奖情况和详情
+    public List<Project> selectProjectByName(String name);
+
+    //根据领导uname获取与其相关的所有签到点的时间段及签到点所属项目的项目名称
+    public List<Project> selectPnameTimeByLeader(String uname);
+
+    /**
+     * Returns nothing, so a caller cannot tell whether any project matched pname.
+     */
+    public void updateProCostByPname(String pname);
+}
